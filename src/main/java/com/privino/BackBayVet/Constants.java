@@ -21,9 +21,9 @@ public class Constants {
     String kAddressState = "EX";
     String kAddressZipcode = "00000";
     /**
-     * The parts are joined as they are, with no separators added between them.
+     * The parts are joined as a postal address is written: "street, city, state zip".
      */
-    String kWholeAddress = kAddressStreet + kAddressCity + kAddressState + kAddressZipcode;
+    String kWholeAddress = kAddressStreet + ", " + kAddressCity + ", " + kAddressState + " " + kAddressZipcode;
     /**
      * The "?q=" on kLongitude makes the address the query, as in
      * "geo:12.345678,-98.765432?q=Harbor Pines Animal Clinic...".
